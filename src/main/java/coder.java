@@ -56,9 +56,8 @@ public class coder {
 
 		/** 引数でファイルが渡された場合は開く */
 		if( 1 <= args.length ) {
-			final String arg0 = args[ 0 ];
 			// Only the first argument is used; any further arguments are ignored.
-			frame.openFile( new File( arg0 ) );
+			frame.openFile( new File( args[ 0 ] ) );
 		}
 
 		/** 設定ファイルの読み込み */
