@@ -22,7 +22,7 @@ public class coder {
 		try {
 			// Referencing ProcessEngine forces the JVM to resolve its class here, so a missing
 			// VCSSL.jar fails now with a dialog instead of later inside the frame.
-			final ProcessEngine[] t = {};
+			final ProcessEngine[] engineClassCheck = {};
 		}
 		catch( NoClassDefFoundError e ) {
 			final String m1 = "VCSSL.jar が見つかりません。VCSSL.jar を bin ディレクトリに配置してください。"
